@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the platform data entity module's operation options.
+ */
+package kd.bos.dataentity;
+
+public class OperateOption {
+}
