@@ -7,7 +7,7 @@ import java.util.Map;
 
 import kd.bos.login.service.dto.EmailInfo;
 
-public abstract interface ICommonEmailService {
+public interface ICommonEmailService {
   default Map<String, Object> sendEmail(EmailInfo emailInfo) {
     return null;
   }

@@ -10,12 +10,12 @@ import kd.bos.login.service.dto.AppType;
 import kd.bos.login.service.dto.BuildSecureUrlParam;
 import kd.bos.login.service.dto.LoginUserDTO;
 
-public abstract interface ILoginUserService {
-  public abstract boolean resetUserPassword(LoginUserDTO loginUser);
+public interface ILoginUserService {
+  boolean resetUserPassword(LoginUserDTO loginUser);
   
-  public abstract boolean activeUser(Account account, LoginUserDTO loginUser);
+  boolean activeUser(Account account, LoginUserDTO loginUser);
   
-  public abstract AppType getAppTypeFromSession(String sessionId);
+  AppType getAppTypeFromSession(String sessionId);
   
   default boolean checkWhitelistUrl(String redirectUrl) {
     return false;

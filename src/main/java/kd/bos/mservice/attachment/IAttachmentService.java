@@ -17,27 +17,27 @@ import kd.bos.dataentity.metadata.dynamicobject.DynamicProperty;
 import kd.sdk.annotation.SdkPublic;
 
 @SdkPublic
-public abstract interface IAttachmentService
+public interface IAttachmentService
 {
-  public abstract Map<String, Object> getAttachmentInfoById(AttachmentType attachmentType, String id);
+  Map<String, Object> getAttachmentInfoById(AttachmentType attachmentType, String id);
 
   /**
    * Default uses the given file name as the path without changing it.
    */
-  default public String createAttFilePath(String fileName)
+  default String createAttFilePath(String fileName)
   {
     return fileName;
   }
 
-  default public boolean isEncrptyPath() {
+  default boolean isEncrptyPath() {
     return false;
   }
 
-  public abstract Map<String, Object> getAttSetting();
+  Map<String, Object> getAttSetting();
 
-  public abstract Object getAttachmentWaterMark(String key);
+  Object getAttachmentWaterMark(String key);
 
-  default public boolean isImageEncrptyPath()
+  default boolean isImageEncrptyPath()
   {
     return false;
   }
@@ -45,23 +45,23 @@ public abstract interface IAttachmentService
   /**
    * Both permission checks default to false.
    */
-  default public boolean checkFilePermission() {
+  default boolean checkFilePermission() {
     return false;
   }
 
-  default public boolean checkTempFilePermission() {
+  default boolean checkTempFilePermission() {
     return false;
   }
 
-  default public void copyAttachmentField(DynamicObjectCollection oldDynObjColl, DynamicObjectCollection newDynObjColl)
+  default void copyAttachmentField(DynamicObjectCollection oldDynObjColl, DynamicObjectCollection newDynObjColl)
   {
   }
 
-  default public void copyAttachmentField(DynamicObjectCollection oldDynObjColl, DynamicObjectCollection newDynObjColl, String mainEntityNumber)
+  default void copyAttachmentField(DynamicObjectCollection oldDynObjColl, DynamicObjectCollection newDynObjColl, String mainEntityNumber)
   {
   }
 
-  default public void increaseRefCount(String filePath)
+  default void increaseRefCount(String filePath)
   {
   }
 
@@ -69,22 +69,22 @@ public abstract interface IAttachmentService
    * Returns a new empty ArrayList rather than null, so callers can iterate or add to it without a
    * null check; the serviceName overload does the same.
    */
-  default public List<Object> newAndCarryAttachmentField(DynamicObject dataEntity, DynamicProperty dynaProperty)
+  default List<Object> newAndCarryAttachmentField(DynamicObject dataEntity, DynamicProperty dynaProperty)
   {
     return new ArrayList<>();
   }
 
-  default public List<Object> newAndCarryAttachmentField(DynamicObject dataEntity, DynamicProperty dynaProperty, String serviceName)
+  default List<Object> newAndCarryAttachmentField(DynamicObject dataEntity, DynamicProperty dynaProperty, String serviceName)
   {
     return new ArrayList<>();
   }
 
-  default public void writeBillFileMapping(List<AttachmentInfo> attachInfoList)
+  default void writeBillFileMapping(List<AttachmentInfo> attachInfoList)
   {
   }
 
   @Deprecated
-  default public boolean hasWF(String pageId)
+  default boolean hasWF(String pageId)
   {
     return false;
   }
@@ -92,16 +92,16 @@ public abstract interface IAttachmentService
   /**
    * Returns an empty string rather than null when no implementation builds the URL.
    */
-  default public String getCustomAttachmentUrl(DisposableUrlParam disposableUrlParam)
+  default String getCustomAttachmentUrl(DisposableUrlParam disposableUrlParam)
   {
     return "";
   }
 
-  default public void handleAttachmentPanelData(String entityNumber)
+  default void handleAttachmentPanelData(String entityNumber)
   {
   }
 
-  default public void recoverAttachments(AttachmentRecoverParam recoverParam)
+  default void recoverAttachments(AttachmentRecoverParam recoverParam)
   {
   }
 }
