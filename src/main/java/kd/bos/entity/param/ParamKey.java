@@ -59,10 +59,9 @@ public class ParamKey {
 	@Override
 	@ScriptDeprecated
 	public int hashCode(){
-		ParamKey key = this;
 		// Hashes the concatenated text, so orgId 5 with param "a" hashes "5a"; equal keys always
 		// build equal text, and a null param becomes "null" instead of throwing.
-		return (key.orgId + key.param).hashCode();
+		return (orgId + param).hashCode();
 	}
 	
 }

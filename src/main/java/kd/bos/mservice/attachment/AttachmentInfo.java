@@ -156,7 +156,7 @@ public class AttachmentInfo
    * example, setFileSize(null) followed by getFileSize() returns 0.
    */
   public long getFileSize() {
-    return this.fileSize == null ? 0L : this.fileSize.longValue();
+    return this.fileSize == null ? 0L : this.fileSize;
   }
 
   public void setFileSize(Long fileSize) {

@@ -26,10 +26,9 @@ public enum AttachmentType
    * Linear scan over values(); an unknown code or null returns null, while "2", for example,
    * returns attachmenturl.
    */
-  public static AttachmentType getTypeByValue(String vl) {
-    AttachmentType[] types = values();
-    for (AttachmentType type : types) {
-      if (type.getValue().equals(vl)) {
+  public static AttachmentType getTypeByValue(String value) {
+    for (AttachmentType type : values()) {
+      if (type.getValue().equals(value)) {
         return type;
       }
     }
